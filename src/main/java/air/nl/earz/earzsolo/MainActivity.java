@@ -1,0 +1,5 @@
+package air.nl.earz.earzsolo;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
